@@ -28,7 +28,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Above API 26 the screen stays portrait, flipping only as user settings allow; older
         // versions leave orientation unspecified so the system chooses.
-        if (Build.VERSION.SDK_INT>26) {
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);   // API >= 27
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
